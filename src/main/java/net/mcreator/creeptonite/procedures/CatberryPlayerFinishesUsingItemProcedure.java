@@ -1,0 +1,10 @@
+package net.mcreator.creeptonite.procedures;
+
+public class CatberryPlayerFinishesUsingItemProcedure {
+
+	/**
+	 * Does nothing.
+	 */
+	public static void execute() {
+	}
+}
