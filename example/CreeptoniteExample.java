@@ -1,0 +1,31 @@
+// Starts the mod from fabric.mod.json as the loader does, then ticks a creeper near a player holding the totem.
+import net.fabricmc.api.*;
+import net.mcreator.creeptonite.entity.*;
+import net.mcreator.creeptonite.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+
+public class CreeptoniteExample {
+	public static void main(String[] args) throws Exception {
+		String modJson = new String(CreeptoniteExample.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+		((ModInitializer) entrypoint(modJson, "main")).onInitialize();
+		((ClientModInitializer) entrypoint(modJson, "client")).onInitializeClient();
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(CreeptoniteModItems.CREEPTONITE_TOTEM));
+		var creeper = EntityType.CREEPER.spawn(level, new BlockPos(3, 0, 0), EntitySpawnReason.MOB_SUMMONED);
+		creeper.setTarget(player);
+		CreeptoniteModItems.CREEPTONITE_TOTEM.inventoryTick(null, level, player, EquipmentSlot.MAINHAND);
+		level.tick(() -> true);
+		var aura = level.getEntitiesOfClass(CreeptoniteAuraEntity.class, AABB.ofSize(player.position(), 1, 1, 1), entity -> true).get(0).getEntityData();
+		System.out.printf("aura: source type %s, owner %s%nplayer: %s%ncreeper: target %s, swell direction %s%n", aura.get(CreeptoniteAuraEntity.DATA_SourceType),
+				aura.get(CreeptoniteAuraEntity.DATA_OwnerUUID), player.getStringUUID(), creeper.getTarget(), creeper.getSwellDir());
+	}
+
+	static Object entrypoint(String modJson, String name) throws Exception {
+		return Class.forName(modJson.split("\"" + name + "\": \\[\"")[1].split("\"")[0]).getDeclaredConstructor().newInstance();
+	}
+}

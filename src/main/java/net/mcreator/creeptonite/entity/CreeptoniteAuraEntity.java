@@ -1,0 +1,41 @@
+package net.mcreator.creeptonite.entity;
+
+import net.mcreator.creeptonite.procedures.CreeptoniteAuraOnEntityTickUpdateProcedure;
+import net.mcreator.creeptonite.procedures.CreeptoniteAuraOnInitialEntitySpawnProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class CreeptoniteAuraEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Integer> DATA_SourceType = SynchedEntityData.defineId(CreeptoniteAuraEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_RepelRadius = SynchedEntityData.defineId(CreeptoniteAuraEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<String> DATA_OwnerUUID = SynchedEntityData.defineId(CreeptoniteAuraEntity.class, EntityDataSerializers.STRING);
+
+	public CreeptoniteAuraEntity(EntityType<CreeptoniteAuraEntity> type, Level world) {
+		super(type, world);
+		CreeptoniteAuraOnInitialEntitySpawnProcedure.execute(this);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_SourceType, 0);
+		builder.define(DATA_RepelRadius, 0);
+		builder.define(DATA_OwnerUUID, "");
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		CreeptoniteAuraOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

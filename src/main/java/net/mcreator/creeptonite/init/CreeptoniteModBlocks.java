@@ -1,0 +1,24 @@
+package net.mcreator.creeptonite.init;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CreeptoniteModBlocks {
+	public static Block CREEPTONITE_LAMP = register("creeptonite_lamp");
+	public static Block CATBERRY_BUSH_NEW = register("catberry_bush_new");
+
+	// Load
+	public static void load() {
+	}
+
+	// Register
+	private static Block register(String registryname) {
+		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("creeptonite", registryname));
+		return Registry.register(BuiltInRegistries.BLOCK, key, new Block(BlockBehaviour.Properties.of().setId(key)));
+	}
+}
