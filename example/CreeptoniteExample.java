@@ -1,4 +1,3 @@
-// Starts the mod from fabric.mod.json as the loader does, then ticks a creeper near a player holding the totem.
 import net.fabricmc.api.*;
 import net.mcreator.creeptonite.entity.*;
 import net.mcreator.creeptonite.init.*;
@@ -18,7 +17,7 @@ public class CreeptoniteExample {
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(CreeptoniteModItems.CREEPTONITE_TOTEM));
 		var creeper = EntityType.CREEPER.spawn(level, new BlockPos(3, 0, 0), EntitySpawnReason.MOB_SUMMONED);
 		creeper.setTarget(player);
-		CreeptoniteModItems.CREEPTONITE_TOTEM.inventoryTick(null, level, player, EquipmentSlot.MAINHAND);
+		player.getMainHandItem().getItem().inventoryTick(player.getMainHandItem(), level, player, EquipmentSlot.MAINHAND);
 		level.tick(() -> true);
 		var aura = level.getEntitiesOfClass(CreeptoniteAuraEntity.class, AABB.ofSize(player.position(), 1, 1, 1), entity -> true).get(0).getEntityData();
 		System.out.printf("aura: source type %s, owner %s%nplayer: %s%ncreeper: target %s, swell direction %s%n", aura.get(CreeptoniteAuraEntity.DATA_SourceType),

@@ -6,11 +6,9 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
-	Component displayName;
 	Supplier<ItemStack> iconGenerator;
 	DisplayItemsGenerator displayItemsGenerator;
 	public static Builder builder(Row row, int column) { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -22,7 +20,7 @@ public class CreativeModeTab {
 	public interface Output { void accept(Item item); }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder extends CreativeModeTab {
-		public Builder title(Component title) { displayName = title; return this; }
+		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
 		public CreativeModeTab build() { return this; }

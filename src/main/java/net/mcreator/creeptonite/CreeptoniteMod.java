@@ -1,11 +1,7 @@
 package net.mcreator.creeptonite;
 
-import net.fabricmc.api.ModInitializer;
-import net.mcreator.creeptonite.init.CreeptoniteModBlocks;
-import net.mcreator.creeptonite.init.CreeptoniteModEntities;
-import net.mcreator.creeptonite.init.CreeptoniteModItems;
-import net.mcreator.creeptonite.init.CreeptoniteModProcedures;
-import net.mcreator.creeptonite.init.CreeptoniteModTabs;
+import net.fabricmc.api.*;
+import net.mcreator.creeptonite.init.*;
 
 public class CreeptoniteMod implements ModInitializer {
 	public void onInitialize() {

@@ -2,6 +2,7 @@ package net.mcreator.creeptonite;
 
 import static net.mcreator.creeptonite.entity.CreeptoniteAuraEntity.*;
 import static net.mcreator.creeptonite.init.CreeptoniteModItems.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import net.mcreator.creeptonite.entity.*;
 import net.mcreator.creeptonite.init.*;
 import net.mcreator.creeptonite.item.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
+import net.minecraft.network.syncher.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -23,31 +24,25 @@ import org.junit.jupiter.api.*;
 class CreeptoniteModTest {
 	final ServerLevel level = new ServerLevel();
 
-	@BeforeAll
-	static void start() {
+	static {
 		new CreeptoniteMod().onInitialize();
 		new CreeptoniteModClient().onInitializeClient();
 	}
 
 	@Test
-	void startRegistersAuraBlocksAndRenderer() {
-		EntityType<?> aura = BuiltInRegistries.ENTITY_TYPE.getValue(id("creeptonite_aura"));
+	void startRegistersAuraBlockAndRenderer() {
+		EntityType<?> aura = ENTITY_TYPE.getValue(id("creeptonite_aura"));
 		assertNotNull(FabricDefaultAttributeRegistry.ATTRIBUTES.get(aura));
 		assertNotNull(EntityRendererRegistry.PROVIDERS.get(aura).create(null).createRenderState());
-		assertNotNull(BuiltInRegistries.BLOCK.getValue(id("creeptonite_lamp")));
-		assertNotNull(BuiltInRegistries.BLOCK.getValue(id("catberry_bush_new")));
+		assertNotNull(BLOCK.getValue(id("catberry_bush_new")));
 	}
 
 	@Test
-	void tabListsItsItemsInOrder() {
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("creeptonite_mod"));
-		assertEquals(List.of("catberry", "catberry_extract", "creeptonite_lamp", "creeptonite_totem").stream().map(item -> BuiltInRegistries.ITEM.getValue(id(item))).toList(),
+	void tabListsItsItemsInOrderAndExtractLeavesABottle() {
+		CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(id("creeptonite_mod"));
+		assertEquals(List.of("catberry", "catberry_extract", "creeptonite_lamp", "creeptonite_totem").stream().map(item -> ITEM.getValue(id(item))).toList(),
 				tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertSame(CREEPTONITE_TOTEM, tab.getIconItem().getItem());
-	}
-
-	@Test
-	void catberryExtractLeavesAGlassBottle() {
 		assertSame(Items.GLASS_BOTTLE, ((CatberryExtractItem) CATBERRY_EXTRACT).getCraftingRemainder(null).item());
 	}
 
@@ -57,8 +52,8 @@ class CreeptoniteModTest {
 		player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(CREEPTONITE_TOTEM));
 		tickTotem(player);
 		CreeptoniteAuraEntity aura = auras().get(0);
-		assertEquals(List.of(1, 8, player.getStringUUID()),
-				List.of(aura.getEntityData().get(DATA_SourceType), aura.getEntityData().get(DATA_RepelRadius), aura.getEntityData().get(DATA_OwnerUUID)));
+		SynchedEntityData data = aura.getEntityData();
+		assertEquals(List.of(1, 8, player.getStringUUID()), List.of(data.get(DATA_SourceType), data.get(DATA_RepelRadius), data.get(DATA_OwnerUUID)));
 		player.teleportTo(0.3, 0, 0.2);
 		tickTotem(player);
 		assertEquals(List.of(0.3, 0.5, 0.2, 1), List.of(aura.getX(), aura.getY(), aura.getZ(), auras().size()));

@@ -1,15 +1,10 @@
 package net.mcreator.creeptonite.entity;
 
-import net.mcreator.creeptonite.procedures.CreeptoniteAuraOnEntityTickUpdateProcedure;
-import net.mcreator.creeptonite.procedures.CreeptoniteAuraOnInitialEntitySpawnProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.mcreator.creeptonite.procedures.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class CreeptoniteAuraEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_SourceType = SynchedEntityData.defineId(CreeptoniteAuraEntity.class, EntityDataSerializers.INT);

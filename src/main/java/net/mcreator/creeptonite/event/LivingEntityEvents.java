@@ -1,8 +1,7 @@
 package net.mcreator.creeptonite.event;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.world.entity.LivingEntity;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.world.entity.*;
 
 public class LivingEntityEvents {
 	public static final Event<EndTick> END_ENTITY_TICK = EventFactory.createArrayBacked(EndTick.class, callbacks -> entity -> {

@@ -1,16 +1,12 @@
 package net.mcreator.creeptonite.init;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.mcreator.creeptonite.item.CatberryExtractItem;
-import net.mcreator.creeptonite.item.CreeptoniteTotemItem;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.creeptonite.item.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class CreeptoniteModItems {
 	public static Item CATBERRY = register("catberry", Item::new);

@@ -1,9 +1,8 @@
 package net.mcreator.creeptonite.client.renderer;
 
-import net.mcreator.creeptonite.entity.CreeptoniteAuraEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.mcreator.creeptonite.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class CreeptoniteAuraRenderer extends EntityRenderer<CreeptoniteAuraEntity, EntityRenderState> {
 	public CreeptoniteAuraRenderer(EntityRendererProvider.Context context) {
