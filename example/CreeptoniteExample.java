@@ -12,16 +12,16 @@ public class CreeptoniteExample {
 		String modJson = new String(CreeptoniteExample.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		((ModInitializer) entrypoint(modJson, "main")).onInitialize();
 		((ClientModInitializer) entrypoint(modJson, "client")).onInitializeClient();
-		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level);
+		var level = new ServerLevel();
+		var player = new ServerPlayer(level);
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(CreeptoniteModItems.CREEPTONITE_TOTEM));
 		var creeper = EntityType.CREEPER.spawn(level, new BlockPos(3, 0, 0), EntitySpawnReason.MOB_SUMMONED);
 		creeper.setTarget(player);
-		player.getMainHandItem().getItem().inventoryTick(player.getMainHandItem(), level, player, EquipmentSlot.MAINHAND);
+		CreeptoniteModItems.CREEPTONITE_TOTEM.inventoryTick(null, level, player, EquipmentSlot.MAINHAND);
 		level.tick(() -> true);
 		var aura = level.getEntitiesOfClass(CreeptoniteAuraEntity.class, AABB.ofSize(player.position(), 1, 1, 1), entity -> true).get(0).getEntityData();
-		System.out.printf("aura: source type %s, owner %s%nplayer: %s%ncreeper: target %s, swell direction %s%n", aura.get(CreeptoniteAuraEntity.DATA_SourceType),
-				aura.get(CreeptoniteAuraEntity.DATA_OwnerUUID), player.getStringUUID(), creeper.getTarget(), creeper.getSwellDir());
+		System.out.println("aura: source type " + aura.get(CreeptoniteAuraEntity.DATA_SourceType) + ", owner " + aura.get(CreeptoniteAuraEntity.DATA_OwnerUUID)
+				+ "\nplayer: " + player.getStringUUID() + "\ncreeper: target " + creeper.getTarget() + ", swell direction " + creeper.getSwellDir());
 	}
 
 	static Object entrypoint(String modJson, String name) throws Exception {

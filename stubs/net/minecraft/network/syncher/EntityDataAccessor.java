@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.syncher;
-
 public class EntityDataAccessor<T> {}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.syncher;
-
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
 	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
+	public interface EntityDataSerializer<T> {}
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.syncher;
-
 import java.util.*;
-
 public class SynchedEntityData {
-	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-	public static <T> EntityDataAccessor<T> defineId(Class<?> type, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+	Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+	public static <T> EntityDataAccessor<T> defineId(Class<?> type, EntityDataSerializers.EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public static class Builder extends SynchedEntityData {

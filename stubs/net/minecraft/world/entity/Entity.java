@@ -1,17 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
-	private final Level level;
-	private final String uuid = UUID.randomUUID().toString();
-	private final SynchedEntityData.Builder entityData = new SynchedEntityData.Builder();
-	private Vec3 position = new Vec3(0, 0, 0);
-	private boolean invisible, removed;
+	Level level;
+	String uuid = UUID.randomUUID().toString();
+	SynchedEntityData.Builder entityData = new SynchedEntityData.Builder();
+	Vec3 position = new Vec3(0, 0, 0);
+	boolean invisible, removed;
 	public Entity(EntityType<?> type, Level level) { this.level = level; defineSynchedData(entityData); }
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 	public void tick() { baseTick(); }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public enum EntitySpawnReason { MOB_SUMMONED }

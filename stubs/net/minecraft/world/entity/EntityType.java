@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
-
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public static final EntityType<Creeper> CREEPER = new EntityType<>(Creeper::new);
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-
 public class CreativeModeTab {
 	Supplier<ItemStack> iconGenerator;
 	DisplayItemsGenerator displayItemsGenerator;

@@ -12,17 +12,15 @@ import net.mcreator.creeptonite.entity.*;
 import net.mcreator.creeptonite.init.*;
 import net.mcreator.creeptonite.item.*;
 import net.minecraft.core.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 
 class CreeptoniteModTest {
-	final ServerLevel level = new ServerLevel();
+	ServerLevel level = new ServerLevel();
 
 	static {
 		new CreeptoniteMod().onInitialize();
@@ -31,7 +29,7 @@ class CreeptoniteModTest {
 
 	@Test
 	void startRegistersAuraBlockAndRenderer() {
-		EntityType<?> aura = ENTITY_TYPE.getValue(id("creeptonite_aura"));
+		var aura = ENTITY_TYPE.getValue(id("creeptonite_aura"));
 		assertNotNull(FabricDefaultAttributeRegistry.ATTRIBUTES.get(aura));
 		assertNotNull(EntityRendererRegistry.PROVIDERS.get(aura).create(null).createRenderState());
 		assertNotNull(BLOCK.getValue(id("catberry_bush_new")));
@@ -39,7 +37,7 @@ class CreeptoniteModTest {
 
 	@Test
 	void tabListsItsItemsInOrderAndExtractLeavesABottle() {
-		CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(id("creeptonite_mod"));
+		var tab = CREATIVE_MODE_TAB.getValue(id("creeptonite_mod"));
 		assertEquals(List.of("catberry", "catberry_extract", "creeptonite_lamp", "creeptonite_totem").stream().map(item -> ITEM.getValue(id(item))).toList(),
 				tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertSame(CREEPTONITE_TOTEM, tab.getIconItem().getItem());
@@ -48,11 +46,11 @@ class CreeptoniteModTest {
 
 	@Test
 	void totemAuraFollowsItsHolder() {
-		ServerPlayer player = new ServerPlayer(level);
+		var player = new ServerPlayer(level);
 		player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(CREEPTONITE_TOTEM));
 		tickTotem(player);
-		CreeptoniteAuraEntity aura = auras().get(0);
-		SynchedEntityData data = aura.getEntityData();
+		var aura = auras().get(0);
+		var data = aura.getEntityData();
 		assertEquals(List.of(1, 8, player.getStringUUID()), List.of(data.get(DATA_SourceType), data.get(DATA_RepelRadius), data.get(DATA_OwnerUUID)));
 		player.teleportTo(0.3, 0, 0.2);
 		tickTotem(player);
@@ -65,7 +63,7 @@ class CreeptoniteModTest {
 	@Test
 	void aurasGoWithoutTheirBlock() {
 		level.setBlock(new BlockPos(0, 0, 0), CreeptoniteModBlocks.CREEPTONITE_LAMP.defaultBlockState(), 3);
-		List<CreeptoniteAuraEntity> auras = List.of(spawnAura(0, 0), spawnAura(4, 0), spawnAura(8, 2), spawnAura(12, 1));
+		var auras = List.of(spawnAura(0, 0), spawnAura(4, 0), spawnAura(8, 2), spawnAura(12, 1));
 		assertTrue(auras.get(0).isInvisible());
 		level.tick(() -> true);
 		assertEquals(List.of(false, true, true, false), auras.stream().map(Entity::isRemoved).toList());
@@ -74,7 +72,8 @@ class CreeptoniteModTest {
 	@Test
 	void creepersFleeAuras() {
 		spawnAura(0, 1);
-		Creeper near = EntityType.CREEPER.spawn(level, new BlockPos(3, 0, 0), null), far = EntityType.CREEPER.spawn(level, new BlockPos(9, 0, 0), null);
+		var near = EntityType.CREEPER.spawn(level, new BlockPos(3, 0, 0), null);
+		var far = EntityType.CREEPER.spawn(level, new BlockPos(9, 0, 0), null);
 		near.setTarget(far);
 		far.setTarget(near);
 		level.tick(() -> true);
@@ -83,7 +82,7 @@ class CreeptoniteModTest {
 		assertSame(near, far.getTarget());
 	}
 
-	static Identifier id(String path) {
+	Identifier id(String path) {
 		return Identifier.fromNamespaceAndPath("creeptonite", path);
 	}
 
@@ -96,7 +95,7 @@ class CreeptoniteModTest {
 	}
 
 	CreeptoniteAuraEntity spawnAura(int x, int sourceType) {
-		CreeptoniteAuraEntity aura = CreeptoniteModEntities.CREEPTONITE_AURA.spawn(level, new BlockPos(x, 0, 0), null);
+		var aura = CreeptoniteModEntities.CREEPTONITE_AURA.spawn(level, new BlockPos(x, 0, 0), null);
 		aura.getEntityData().set(DATA_SourceType, sourceType);
 		return aura;
 	}

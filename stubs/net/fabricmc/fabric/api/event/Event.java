@@ -1,13 +1,8 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event;
-
 import java.util.*;
 import java.util.function.*;
-
-public class Event<T> {
-	private final Function<T[], T> invokerFactory;
-	private T[] listeners;
-	Event(T[] listeners, Function<T[], T> invokerFactory) { this.listeners = listeners; this.invokerFactory = invokerFactory; }
-	public void register(T listener) { listeners = Arrays.copyOf(listeners, listeners.length + 1); listeners[listeners.length - 1] = listener; }
-	public T invoker() { return invokerFactory.apply(listeners); }
+public record Event<T>(List<T> listeners, T[] none, Function<T[], T> invokerFactory) {
+	public void register(T listener) { listeners.add(listener); }
+	public T invoker() { return invokerFactory.apply(listeners.toArray(none)); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState defaultBlockState() { return new BlockState(this); }

@@ -27,7 +27,7 @@ public class CreeptoniteAuraEntity extends PathfinderMob {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		CreeptoniteAuraOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		CreeptoniteAuraOnEntityTickUpdateProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

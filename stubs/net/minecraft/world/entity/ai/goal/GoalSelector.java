@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
-	private final Set<Goal> goals = new LinkedHashSet<>(), running = new HashSet<>();
+	Set<Goal> goals = new LinkedHashSet<>(), running = new HashSet<>();
 	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 	public void tick() {
 		for (Goal goal : goals) {
@@ -15,5 +13,10 @@ public class GoalSelector {
 			if (running.contains(goal))
 				goal.tick();
 		}
+	}
+	public abstract static class Goal {
+		public abstract boolean canUse();
+		public void start() {}
+		public void tick() {}
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() { return new Properties(); }

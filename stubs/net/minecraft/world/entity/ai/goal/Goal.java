@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal {
-	public abstract boolean canUse();
-	public void start() {}
-	public void tick() {}
-}
