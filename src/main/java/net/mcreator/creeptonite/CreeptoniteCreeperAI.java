@@ -17,7 +17,6 @@ public class CreeptoniteCreeperAI {
 	public static void init() {
 		System.out.println("[Creeptonite] Creeper AI init called");
 
-		CreeptoniteCreeperAI instance = new CreeptoniteCreeperAI();
 		// Runs for every entity loaded on the server; only creepers get the goal, once per load.
 		ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> {
 			if (entity instanceof Creeper creeper) {
