@@ -55,14 +55,11 @@ public class CreeptoniteTotemItemInInventoryTickProcedure {
 				// Non-null here because the condition above just found an aura of type 1 in the
 				// same box.
 				Entity aura = findEntityInWorldRange(world, CreeptoniteAuraEntity.class, x, y, z, 1);
-				{
-					// Same 0.5 offset as at spawn, so each tick the aura is moved back to the
-					// holder.
-					final Vec3 _center = new Vec3(x, y + 0.5, z);
-					aura.teleportTo(_center.x, _center.y, _center.z);
-					if (aura instanceof ServerPlayer _ent)
-						_ent.connection.teleport(_center.x, _center.y, _center.z, aura.getYRot(), aura.getXRot());
-				}
+				// Same 0.5 offset as at spawn, so each tick the aura is moved back to the
+				// holder.
+				aura.teleportTo(x, y + 0.5, z);
+				if (aura instanceof ServerPlayer _ent)
+					_ent.connection.teleport(x, y + 0.5, z, aura.getYRot(), aura.getXRot());
 			}
 		} else if ((findEntityInWorldRange(world, CreeptoniteAuraEntity.class, x, y, z, 1)
 				instanceof CreeptoniteAuraEntity _datEntI ? _datEntI.getEntityData().get(CreeptoniteAuraEntity.DATA_SourceType) : 0) == 1) {
